@@ -374,6 +374,7 @@ public class Pdf_v8  extends PdfRoot {
             drawParag("persoane juridice straine situate intr-un stat cu care Romania are", new Object[]{80.0, y1, 300.0, null, 12});
             drawParag("incheiata o conventie de evitare a dublei impuneri", new Object[]{80.0, y2, 300.0, null, 12});
             drawParag(info.getValue("P19"), new Object[]{380.0, y0, 170.0, null, 13});
+            drawParag(null, new Object[]{380.0, y1, 170.0, null, 12});
             drawParag(null, new Object[]{380.0, y2, 170.0, null, 12});
 
             y0 = drawParag("20", new Object[]{50.0, null, 30.0, null, 13});
