@@ -557,7 +557,7 @@ public class Pdf_v8  extends PdfRoot {
             drawParag("Impozit pe profit scutit potrivit Legii cooperatiei agricole", new Object[]{80.0, y0, 300.0, null, 13});
             drawParag(" nr.566/2004", new Object[]{80.0, y1, 300.0, null, 14});
             drawParag(info.getValue("P4231"), new Object[]{380.0, y0, 170.0, null, 13});
-            drawParag(null, new Object[]{380.0, y1, 170.0, null, 12});
+            drawParag(null, new Object[]{380.0, y1, 170.0, null, 14});
 
             y0 = drawParag("43", new Object[]{50.0, null, 30.0, null, 13});
             y1= drawParag(null, new Object[]{50.0, null, 30.0, null, 12});
