@@ -21,8 +21,7 @@ public class PdfCreator extends PdfCreatorRoot{
 		};
 	public PdfCreator() {
 		super();
-		// Same literal as DECLARATION_name; keep them equal.
-		initialize("d101", _dateVersionTable);
+		initialize(DECLARATION_name, _dateVersionTable);
 	}
 
 	@Override
